@@ -1,0 +1,16 @@
+// Stands in for Minecraft's vector.
+package net.minecraft;
+
+import java.util.Locale;
+
+public class class_243 {
+    public final double field_1352, field_1351, field_1350;
+
+    public class_243(double x, double y, double z) {
+        field_1352 = x;
+        field_1351 = y;
+        field_1350 = z;
+    }
+
+    public String toString() { return String.format(Locale.ROOT, "%.2f %.2f %.2f", field_1352, field_1351, field_1350); }
+}
